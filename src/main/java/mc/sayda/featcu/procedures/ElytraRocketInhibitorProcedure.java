@@ -45,7 +45,7 @@ public class ElytraRocketInhibitorProcedure {
 			// The message goes only to players and only when the world check is false. Cancelling
 			// does not depend on it.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("\u00A7cElytra boosting disabled!")), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A7cElytra boosting disabled!"), true);
 			}
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);

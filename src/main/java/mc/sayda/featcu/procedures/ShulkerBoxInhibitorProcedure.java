@@ -40,7 +40,7 @@ public class ShulkerBoxInhibitorProcedure {
 								.func_230235_a_(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 										.func_77973_b())))) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("\u00A7cPlacing Shulker Boxes is disabled!")), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A7cPlacing Shulker Boxes is disabled!"), true);
 			}
 			// Only cancelable events are cancelled. The event-less overload skips this and only
 			// sends the message.
