@@ -4,6 +4,7 @@ import mc.sayda.featcu.procedures.ElytraRocketInhibitorProcedure;
 import mc.sayda.featcu.procedures.ShulkerBoxInhibitorProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.world.BlockEvent;
 
@@ -17,10 +18,10 @@ public class Example {
 	static String play(String name) {
 		PlayerEntity player = new PlayerEntity();
 		player.elytraFlying = true;
-		player.mainHand = new ItemStack(name);
+		player.offHand = new ItemStack(name);
 		PlayerInteractEvent.RightClickItem click = new PlayerInteractEvent.RightClickItem();
 		click.player = player;
-		click.hand = player.func_184600_cs();
+		click.hand = Hand.OFF_HAND;
 		ElytraRocketInhibitorProcedure.onRightClickItem(click);
 		BlockEvent.EntityPlaceEvent place = new BlockEvent.EntityPlaceEvent();
 		place.entity = player;

@@ -2,12 +2,10 @@
 package net.minecraft.entity;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
 
 public class LivingEntity extends Entity {
 	public boolean elytraFlying;
 	public ItemStack mainHand = ItemStack.field_190927_a, offHand = ItemStack.field_190927_a;
-	public Hand activeHand = Hand.MAIN_HAND;
 
 	public boolean func_184613_cA() {
 		return elytraFlying;
@@ -19,9 +17,5 @@ public class LivingEntity extends Entity {
 
 	public ItemStack func_184592_cb() {
 		return offHand;
-	}
-
-	public Hand func_184600_cs() {
-		return activeHand;
 	}
 }

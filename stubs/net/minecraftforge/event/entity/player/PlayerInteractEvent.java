@@ -2,6 +2,7 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -13,8 +14,8 @@ public class PlayerInteractEvent extends Event {
 		return player;
 	}
 
-	public Hand getHand() {
-		return hand;
+	public ItemStack getItemStack() {
+		return hand == Hand.MAIN_HAND ? player.func_184614_ca() : player.func_184592_cb();
 	}
 
 	public static class RightClickItem extends PlayerInteractEvent {

@@ -19,9 +19,9 @@ import net.minecraftforge.fml.common.Mod;
 public class ElytraRocketInhibitorProcedure {
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
-		// Returns unless the event's hand matches the hand the player reports, so at most one
-		// hand's click reaches the check.
-		if (event.getHand() != event.getPlayer().func_184600_cs())
+		// Returns unless the clicked stack is a firework rocket, so only the click that would boost
+		// reaches the check.
+		if (event.getItemStack().func_77973_b() != Items.field_196152_dE)
 			return;
 		execute(event, event.getPlayer());
 	}
